@@ -15,6 +15,8 @@ public class SimplemetalsPlatinumModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(SimplemetalsPlatinumModBlocks.PLATINUM_BLOCK.get().m_5456_());
+			tabData.m_246326_(SimplemetalsPlatinumModBlocks.NETHER_PLATINUM_ORE.get().m_5456_());
+			tabData.m_246326_(SimplemetalsPlatinumModBlocks.RAW_PLATINUM_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(SimplemetalsPlatinumModItems.PLATINUM_INGOT.get());
 			tabData.m_246326_(SimplemetalsPlatinumModItems.PLATINUM_NUGGET.get());
